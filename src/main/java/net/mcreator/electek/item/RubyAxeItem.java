@@ -1,0 +1,55 @@
+package net.mcreator.electek.item;
+
+import net.mcreator.electek.ElectekModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElectekModElements.ModElement.Tag
+public class RubyAxeItem extends ElectekModElements.ModElement {
+    /**
+     * Forge fills this holder once "electek_:ruby_axe" is registered, and it is null before that.
+     */
+    @ObjectHolder("electek_:ruby_axe")
+    public static final Item block = null;
+    public RubyAxeItem(ElectekModElements instance) {
+        super(instance, 77);
+    }
+
+    @Override
+    public void initElements() {
+        // AxeItem adds the 1f passed below to this tier's func_200929_c value, giving 1 + 4 = 5.
+        // The ruby hoe repeats these tier values as a separate copy, so each one must be edited on
+        // its own.
+        elements.items.add(() -> new AxeItem(new IItemTier() {
+            public int func_200926_a() {
+                return 1164;
+            }
+
+            public float func_200928_b() {
+                return 12f;
+            }
+
+            public float func_200929_c() {
+                return 4f;
+            }
+
+            public int func_200925_d() {
+                return 6;
+            }
+
+            public int func_200927_e() {
+                return 42;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+            }
+        }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("ruby_axe"));
+    }
+}

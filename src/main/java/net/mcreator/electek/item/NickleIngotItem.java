@@ -1,0 +1,20 @@
+package net.mcreator.electek.item;
+
+import net.mcreator.electek.ElectekModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ElectekModElements.ModElement.Tag
+public class NickleIngotItem extends ElectekModElements.ModElement {
+	@ObjectHolder("electek_:nickle_ingot")
+	public static final Item block = null;
+	public NickleIngotItem(ElectekModElements instance) {
+		super(instance, 139);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("nickle_ingot"));
+	}
+}

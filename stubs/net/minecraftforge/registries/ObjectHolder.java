@@ -1,0 +1,14 @@
+// Stand-in for Forge's net.minecraftforge.registries.ObjectHolder: the registry name whose entry the
+// loader writes into the annotated static field.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD})
+public @interface ObjectHolder {
+	String value();
+}

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,20 +43,6 @@ class ElectekItemsTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("electek_", path));
 	}
 
-	private static Map<String, Item> materials() {
-		Map<String, Item> materials = new LinkedHashMap<>();
-		materials.put("alluminum", AlluminumIngotItem.block);
-		materials.put("amethist", AmethistItem.block);
-		materials.put("copper", CopperIngotItem.block);
-		materials.put("nickle", NickleIngotItem.block);
-		materials.put("power_gem", Power_GemItem.block);
-		materials.put("ruby", RubyItem.block);
-		materials.put("saphire", SaphireItem.block);
-		materials.put("steel", SteelIngotItem.block);
-		materials.put("unstable", UnstableDustItem.block);
-		return materials;
-	}
-
 	@Test
 	void armorFollowsItsMaterialTableBySlotAndDrawsATextureThatShips() {
 		int[] bases = {13, 15, 16, 11};
@@ -77,7 +64,7 @@ class ElectekItemsTest {
 			durability[((ArmorItem) piece).slot.func_188454_b()] = ((ArmorItem) piece).durability;
 			protection[((ArmorItem) piece).slot.func_188454_b()] = ((ArmorItem) piece).protection;
 		}
-		assertEquals("[26, 30, 32, 22] [0, 1, 1, 0]", java.util.Arrays.toString(durability) + " " + java.util.Arrays.toString(protection));
+		assertEquals("[26, 30, 32, 22] [0, 1, 1, 0]", Arrays.toString(durability) + " " + Arrays.toString(protection));
 	}
 
 	@Test
@@ -115,7 +102,16 @@ class ElectekItemsTest {
 
 	@Test
 	void materialsSitInTheMaterialsTabAndRepairTheirOwnSetOnly() {
-		Map<String, Item> materials = materials();
+		Map<String, Item> materials = new LinkedHashMap<>();
+		materials.put("alluminum", AlluminumIngotItem.block);
+		materials.put("amethist", AmethistItem.block);
+		materials.put("copper", CopperIngotItem.block);
+		materials.put("nickle", NickleIngotItem.block);
+		materials.put("power_gem", Power_GemItem.block);
+		materials.put("ruby", RubyItem.block);
+		materials.put("saphire", SaphireItem.block);
+		materials.put("steel", SteelIngotItem.block);
+		materials.put("unstable", UnstableDustItem.block);
 		for (Item material : materials.values())
 			assertSame(ItemGroup.field_78035_l, material.group, material.getRegistryName().toString());
 		materials.put("wool", Blocks.field_196556_aL.item);

@@ -52,7 +52,7 @@ public class AmethistBlockBlock extends ElectekModElements.ModElement {
 		    	  // Only an empty inherited list falls back to one stack of this block.
 		    	  if (!dropsOriginal.isEmpty())
 		    		  return dropsOriginal;
-			  return Collections.singletonList(new ItemStack(this, (int) (1)));
+			  return Collections.singletonList(new ItemStack(this, 1));
 		  }
 	}
 }

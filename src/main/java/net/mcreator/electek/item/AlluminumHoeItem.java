@@ -25,7 +25,7 @@ public class AlluminumHoeItem extends ElectekModElements.ModElement {
 	public void initElements() {
 		// This tier duplicates the other Alluminum tool files, so edit them together. The hoe
 		// passes 0 after the tier where the pickaxe passes 1.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 216;
 			}
@@ -47,7 +47,7 @@ public class AlluminumHoeItem extends ElectekModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlluminumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlluminumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("alluminum_hoe"));

@@ -47,7 +47,7 @@ public class AmethistShovelItem extends ElectekModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethistItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethistItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethist_shovel"));

@@ -48,7 +48,7 @@ public class CopperSwordItem extends ElectekModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is read on each call, so it sees whatever value the holder
 				// has then.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

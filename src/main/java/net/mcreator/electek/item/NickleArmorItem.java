@@ -60,13 +60,13 @@ public class NickleArmorItem extends ElectekModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// NickleIngotItem.block is read on each call, not captured when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.block, 1));
 			}
 
 			public float func_200901_e() {

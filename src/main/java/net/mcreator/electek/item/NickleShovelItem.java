@@ -48,7 +48,7 @@ public class NickleShovelItem extends ElectekModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// NickleIngotItem.block is read on each call, so it sees whatever value the holder
 				// has then.
-				return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nickle_shovel"));

@@ -48,7 +48,7 @@ public class NickleSwordItem extends ElectekModElements.ModElement {
             // This is read on each call, so it picks up NickleIngotItem.block once that holder is
             // filled.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(NickleIngotItem.block, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("nickle_sword"));

@@ -57,8 +57,8 @@ public class PowerSwordItem extends ElectekModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Any one of these four stacks matches the ingredient.
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(SteelIngotItem.block, (int) (1)),
-                        new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1), new ItemStack(SteelIngotItem.block, 1),
+                        new ItemStack(Items.field_151042_j, 1), new ItemStack(Items.field_151045_i, 1));
             }
         }, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
             @Override

@@ -48,7 +48,7 @@ public class Power_GemPickaxeItem extends ElectekModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Power_GemItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Power_GemItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("power_gem_pickaxe"));

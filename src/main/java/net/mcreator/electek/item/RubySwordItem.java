@@ -48,7 +48,7 @@ public class RubySwordItem extends ElectekModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is built per call, so RubyItem.block is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

@@ -60,7 +60,7 @@ public class SaphireArmorItem extends ElectekModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// This is built per call, so SaphireItem.block is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class SaphireHoeItem extends ElectekModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is built on each call, so SaphireItem.block is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphire_hoe"));

@@ -48,7 +48,7 @@ public class SteelHoeItem extends ElectekModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is built on each call, so SteelIngotItem.block is read after injection.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_hoe"));

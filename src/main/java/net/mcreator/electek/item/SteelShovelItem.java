@@ -49,7 +49,7 @@ public class SteelShovelItem extends ElectekModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built per call, so SteelIngotItem.block is read once it has been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_shovel"));

@@ -49,7 +49,7 @@ public class SteelSwordItem extends ElectekModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built per call, so SteelIngotItem.block is read after injection, not
 				// before.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_sword"));

@@ -54,13 +54,13 @@ public class UnstableArmorItem extends ElectekModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// UnstableDustItem.block is read on each call, not when the material is built, so
 				// it sees the item injected after registration.
-				return Ingredient.func_193369_a(new ItemStack(UnstableDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnstableDustItem.block, 1));
 			}
 
 			// Exists only on the client, so calling it from common code fails on a dedicated

@@ -46,7 +46,7 @@ public class UnstablePickaxeItem extends ElectekModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so it sees the dust item injected after registration.
-				return Ingredient.func_193369_a(new ItemStack(UnstableDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnstableDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("unstable_pickaxe"));

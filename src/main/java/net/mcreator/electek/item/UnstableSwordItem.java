@@ -47,7 +47,7 @@ public class UnstableSwordItem extends ElectekModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read on each call, so it sees the injected dust item.
-				return Ingredient.func_193369_a(new ItemStack(UnstableDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnstableDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("unstable_sword"));

@@ -74,7 +74,7 @@ public class UnstableArmorItem extends ElectekModElements.ModElement {
 				return 0f;
 			}
 
-			@java.lang.Override
+			@Override
 			public float func_230304_f_() {
 				return 0f;
 			}

@@ -73,7 +73,7 @@ public class WoolArmorItem extends ElectekModElements.ModElement {
 				return 0f;
 			}
 
-			@java.lang.Override
+			@Override
 			public float func_230304_f_() {
 				return 0f;
 			}
